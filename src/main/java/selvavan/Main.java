@@ -7,7 +7,6 @@ public class Main {
     public static void main(String[] args) {
         
         Factorial fact = new Factorial(5);
-        int aux;
         
         fact.start();
         try {
@@ -15,8 +14,7 @@ public class Main {
             fact.join();
             // Only reached after join, so this reads 120 rather than the initial 1 it could get
             // before factorial runs.
-            aux = fact.getResultado();
-            System.out.println("el factorial de 5 es "+aux);
+            System.out.println("el factorial de 5 es "+fact.getResultado());
         } catch (InterruptedException ex) {
             System.out.println("problema método join()");
         }
